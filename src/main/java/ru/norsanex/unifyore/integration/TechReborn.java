@@ -4,7 +4,7 @@ import ru.norsanex.unifyore.UnifyOre;
 import ru.norsanex.unifyore.api.techreborn.TRAlloySmelterRecipes;
 import ru.norsanex.unifyore.api.techreborn.TRBendingMachineRecipes;
 import ru.norsanex.unifyore.api.techreborn.TRCompressorRecipes;
-import ru.norsanex.unifyore.api.techreborn.TRIndustrialGrinderRecipes;
+import ru.norsanex.unifyore.api.techreborn.TRRecipesHelper;
 import ru.norsanex.unifyore.api.techreborn.TRRollingMachineRecipes;
 import ru.norsanex.unifyore.config.Config;
 import ru.norsanex.unifyore.items.ItemIngot;
@@ -46,21 +46,21 @@ public class TechReborn {
         if (Config.enableIridiumNuggetsInIndustrialGrinder) {
             // The existing grinder recipes for all three ores are removed before the new ones are
             // added, so each ore does not end up with both the old and new outputs.
-            TRIndustrialGrinderRecipes.removeInputRecipe(OreDictUtil.getItemStack("oreIridium"));
-            TRIndustrialGrinderRecipes.removeInputRecipe(OreDictUtil.getItemStack("orePlatinum"));
-            TRIndustrialGrinderRecipes.removeInputRecipe(OreDictUtil.getItemStack("oreSheldonite"));
+            TRRecipesHelper.removeIndustrialGrinderInputRecipe(OreDictUtil.getItemStack("oreIridium"));
+            TRRecipesHelper.removeIndustrialGrinderInputRecipe(OreDictUtil.getItemStack("orePlatinum"));
+            TRRecipesHelper.removeIndustrialGrinderInputRecipe(OreDictUtil.getItemStack("oreSheldonite"));
 
             // Iridium ore takes 128 units of the fourth argument while the platinum-bearing ores
             // take 64, and it gives 1 iridium dust, 6 iridium nuggets and 2 small platinum dusts.
-            TRIndustrialGrinderRecipes.addRecipe(OreDictUtil.getItemStack("oreIridium"),
-                    TRIndustrialGrinderRecipes.WATER,
+            TRRecipesHelper.addIndustrialGrinderRecipe(OreDictUtil.getItemStack("oreIridium"),
+                    TRRecipesHelper.WATER,
                     100,
                     128,
                     OreDictUtil.getItemStack("dustIridium"),
                     OreDictUtil.getItemStack("nuggetIridium", 6),
                     OreDictUtil.getItemStack("dustSmallPlatinum", 2));
-            TRIndustrialGrinderRecipes.addRecipe(OreDictUtil.getItemStack("orePlatinum"),
-                    TRIndustrialGrinderRecipes.WATER,
+            TRRecipesHelper.addIndustrialGrinderRecipe(OreDictUtil.getItemStack("orePlatinum"),
+                    TRRecipesHelper.WATER,
                     100,
                     64,
                     OreDictUtil.getItemStack("dustPlatinum", 2),
@@ -68,22 +68,22 @@ public class TechReborn {
                     OreDictUtil.getItemStack("nuggetIridium", 2));
             // Using mercury instead of water raises the yield from 2 to 3 for both platinum dust
             // and iridium nuggets. Sheldonite below follows the same water and mercury pattern.
-            TRIndustrialGrinderRecipes.addRecipe(OreDictUtil.getItemStack("orePlatinum"),
-                    TRIndustrialGrinderRecipes.MERCURY,
+            TRRecipesHelper.addIndustrialGrinderRecipe(OreDictUtil.getItemStack("orePlatinum"),
+                    TRRecipesHelper.MERCURY,
                     100,
                     64,
                     OreDictUtil.getItemStack("dustPlatinum", 3),
                     OreDictUtil.getItemStack("dustNickel"),
                     OreDictUtil.getItemStack("nuggetIridium", 3));
-            TRIndustrialGrinderRecipes.addRecipe(OreDictUtil.getItemStack("oreSheldonite"),
-                    TRIndustrialGrinderRecipes.WATER,
+            TRRecipesHelper.addIndustrialGrinderRecipe(OreDictUtil.getItemStack("oreSheldonite"),
+                    TRRecipesHelper.WATER,
                     100,
                     64,
                     OreDictUtil.getItemStack("dustPlatinum", 2),
                     OreDictUtil.getItemStack("dustNickel"),
                     OreDictUtil.getItemStack("nuggetIridium", 2));
-            TRIndustrialGrinderRecipes.addRecipe(OreDictUtil.getItemStack("oreSheldonite"),
-                    TRIndustrialGrinderRecipes.MERCURY,
+            TRRecipesHelper.addIndustrialGrinderRecipe(OreDictUtil.getItemStack("oreSheldonite"),
+                    TRRecipesHelper.MERCURY,
                     100,
                     64,
                     OreDictUtil.getItemStack("dustPlatinum", 3),

@@ -1,10 +1,15 @@
 package ru.norsanex.unifyore.proxy;
 
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+import ru.norsanex.unifyore.References;
+import ru.norsanex.unifyore.UnifyOre;
 
 import ru.norsanex.unifyore.config.Config;
 import ru.norsanex.unifyore.inits.ModBlocks;
@@ -43,5 +48,13 @@ public class CommonProxy {
             if (Loader.isModLoaded("thermalexpansion") && Loader.isModLoaded("thermalfoundation")) ThermalExpansion.init();
             if (Loader.isModLoaded("railcraft")) RailCraft.init();
         }
+    }
+
+    /**
+     * A change made on the config screen is read back into the options and saved.
+     */
+    @SubscribeEvent
+    public static void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event) {
+        if (event.getModID().equals(References.MOD_ID)) UnifyOre.config.loadConfig();
     }
 }

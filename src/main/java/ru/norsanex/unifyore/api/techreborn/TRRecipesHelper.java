@@ -12,7 +12,7 @@ import reborncore.api.recipe.IBaseRecipeType;
 import reborncore.common.util.ItemUtils;
 
 import ru.norsanex.unifyore.items.ItemPlate;
-import ru.norsanex.unifyore.util.OreUtils;
+import ru.norsanex.unifyore.util.OreDictUtil;
 
 import techreborn.api.Reference;
 import techreborn.api.TechRebornAPI;
@@ -41,8 +41,8 @@ public class TRRecipesHelper {
         // shared one.
         Recipes.alloySmelter = recipes;
         Recipes.alloySmelter.createRecipe()
-                .withInput(OreUtils.getStackFromName(input1, firstAmount))
-                .withInput(OreUtils.getStackFromName(input2, secondAmount))
+                .withInput(OreDictUtil.getItemStack(input1, firstAmount))
+                .withInput(OreDictUtil.getItemStack(input2, secondAmount))
                 .withOutput(output)
                 .withEnergyCostPerTick(energyPerTick)
                 .withOperationDuration(ticks)

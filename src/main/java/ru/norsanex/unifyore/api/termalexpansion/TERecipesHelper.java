@@ -9,7 +9,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import ru.norsanex.unifyore.items.ItemGear;
 import ru.norsanex.unifyore.items.ItemPlate;
 import ru.norsanex.unifyore.util.ItemUtils;
-import ru.norsanex.unifyore.util.OreUtils;
+import ru.norsanex.unifyore.util.OreDictUtil;
 
 /**
  * Helpers for adding compactor recipes and removing induction smelter recipes in Thermal
@@ -29,7 +29,7 @@ public class TERecipesHelper {
     public static void addCompactorGearRecipe(String input, String result, int energy) {
         // Strips a leading "gear" so "gearIron" and "Iron" both resolve to the same gear item.
         result = result.startsWith("gear") ? result.substring(4) : result;
-        addCompactorGearRecipe(OreUtils.getStackFromName(input, 4), ItemGear.getStackByName(result), energy);
+        addCompactorGearRecipe(OreDictUtil.getItemStack(input, 4), ItemGear.getStackByName(result), energy);
     }
 
     public static void addCompactorPlateRecipe(ItemStack input, ItemStack output, int energy) {
@@ -39,7 +39,7 @@ public class TERecipesHelper {
     public static void addCompactorPlateRecipe(String input, String result, int energy) {
         result = result.startsWith("plate") ? result.substring(5) : result;
         // The input count is four, copied unchanged, so a plate also costs four of the input.
-        addCompactorPlateRecipe(OreUtils.getStackFromName(input, 4), ItemPlate.getStackByName(result), energy);
+        addCompactorPlateRecipe(OreDictUtil.getItemStack(input, 4), ItemPlate.getStackByName(result), energy);
     }
 
     public static void removeSmelterRecipe(ItemStack input1, ItemStack input2) {
@@ -58,12 +58,12 @@ public class TERecipesHelper {
      */
     public static void removeToolSmelterRecipe(ItemStack tool, boolean withWildcard) {
         if (withWildcard) {
-            SmelterManager.removeRecipe(OreUtils.getStackFromName("sand"), new ItemStack(tool.func_77973_b(), 1, OreDictionary.WILDCARD_VALUE));
-            SmelterManager.removeRecipe(new ItemStack(tool.func_77973_b(), 1, OreDictionary.WILDCARD_VALUE), OreUtils.getStackFromName("sand"));
+            SmelterManager.removeRecipe(OreDictUtil.getItemStack("sand"), new ItemStack(tool.func_77973_b(), 1, OreDictionary.WILDCARD_VALUE));
+            SmelterManager.removeRecipe(new ItemStack(tool.func_77973_b(), 1, OreDictionary.WILDCARD_VALUE), OreDictUtil.getItemStack("sand"));
         }
         else {
-            SmelterManager.removeRecipe(OreUtils.getStackFromName("sand"), tool);
-            SmelterManager.removeRecipe(tool, OreUtils.getStackFromName("sand"));
+            SmelterManager.removeRecipe(OreDictUtil.getItemStack("sand"), tool);
+            SmelterManager.removeRecipe(tool, OreDictUtil.getItemStack("sand"));
         }
     }
 }

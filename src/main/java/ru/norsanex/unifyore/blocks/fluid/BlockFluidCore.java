@@ -19,6 +19,8 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import ru.norsanex.unifyore.core.blocks.fluid.BlockFluidBase;
+
 /**
  * Fluid block that is named and registered under the "unifyore" domain.
  */
