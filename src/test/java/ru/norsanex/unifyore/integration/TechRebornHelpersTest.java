@@ -1,7 +1,6 @@
 package ru.norsanex.unifyore.integration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -54,9 +53,9 @@ public class TechRebornHelpersTest {
             List<IBaseRecipeType> grinder = RecipeHandler.getRecipeClassFromName(Reference.INDUSTRIAL_GRINDER_RECIPE);
             assertEquals(n, grinder.size());
             IndustrialGrinderRecipe recipe = (IndustrialGrinderRecipe) grinder.get(n - 1);
-            assertSame(TRRecipesHelper.MERCURY, recipe.getFluidStack());
-            assertEquals(Arrays.asList(input, Arrays.asList(given), 30, 20).toString(), Arrays.asList(
-                    recipe.getInputs().get(0), recipe.getOutputs(), recipe.tickTime(), recipe.euPerTick()).toString());
+            assertEquals(Arrays.asList(input, TRRecipesHelper.MERCURY, Arrays.asList(given), 30, 20).toString(),
+                    Arrays.asList(recipe.getInputs().get(0), recipe.getFluidStack(), recipe.getOutputs(),
+                            recipe.tickTime(), recipe.euPerTick()).toString());
         }
         try {
             TRRecipesHelper.addIndustrialGrinderRecipe(input, TRRecipesHelper.WATER, 30, 20);

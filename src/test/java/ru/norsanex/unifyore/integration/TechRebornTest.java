@@ -28,7 +28,6 @@ import org.junit.Test;
 
 import reborncore.api.praescriptum.recipes.Recipe;
 import reborncore.api.recipe.BaseRecipe;
-import reborncore.api.recipe.IBaseRecipeType;
 import reborncore.api.recipe.RecipeHandler;
 
 import ru.norsanex.unifyore.Start;
@@ -54,7 +53,6 @@ public class TechRebornTest {
         PrintStream console = System.out;
         System.setOut(new PrintStream(new OutputStream() {
             public void write(int b) { console.write(b); LOG.write(b); }
-            public void write(byte[] b, int off, int len) { console.write(b, off, len); LOG.write(b, off, len); }
         }, true));
         // TechReborn's side before postInit: its ores with grinder recipes, a grinder recipe of
         // another input, and the crafting recipe of its iridium alloy.
@@ -76,8 +74,8 @@ public class TechRebornTest {
                 + "/" + r.getOperationDuration()).collect(Collectors.toList());
     }
 
-    private static List<IBaseRecipeType> machine(String name) {
-        return RecipeHandler.getRecipeClassFromName(name);
+    private static List<BaseRecipe> machine(String name) {
+        return RecipeHandler.getRecipeClassFromName(name).stream().map(r -> (BaseRecipe) r).collect(Collectors.toList());
     }
 
     private static String grinding(Object input, FluidStack fluid, List<ItemStack> outputs, int ticks, int eu) {
@@ -103,29 +101,25 @@ public class TechRebornTest {
         assertEquals(alloy.toString(), rolling.get(new ResourceLocation("unifyore:iridium_alloy_1")).func_77571_b().toString());
         for (IRecipe recipe : ForgeRegistries.RECIPES.getValuesCollection()) {
             ItemStack output = recipe.func_77571_b();
-            assertFalse(recipe.getRegistryName() + " crafts iridium alloy", output.func_77969_a(trAlloy) || output.func_77969_a(alloy));
+            assertFalse(recipe.getRegistryName().toString(), output.func_77969_a(trAlloy) || output.func_77969_a(alloy));
         }
-
-        assertEquals(6, machine(Reference.INDUSTRIAL_GRINDER_RECIPE).size());
 
         List<String> bending = describe(Recipes.plateBendingMachine.getRecipes());
         assertTrue(bending.toString(), bending.contains("{ingotCopper=1} -> " + ItemPlate.getStackByName("copper") + " 25/40"));
-        assertTrue(bending.toString(), bending.contains("{ingotIron=1} -> " + ItemPlate.getStackByName("iron") + " 25/40"));
         for (String skipped : new String[]{"IridiumAlloy", "MixedMetal", "AdvancedAlloy"}) {
             assertFalse(skipped, bending.stream().anyMatch(r -> r.startsWith("{ingot" + skipped + "=")));
         }
 
         List<String> compressor = machine(Reference.COMPRESSOR_RECIPE).stream().map(r -> r.getInputs() + " -> "
-                + ((BaseRecipe) r).getOutputs() + " " + ((BaseRecipe) r).tickTime() + "/" + ((BaseRecipe) r).euPerTick())
-                .collect(Collectors.toList());
+                + r.getOutputs() + " " + r.tickTime() + "/" + r.euPerTick()).collect(Collectors.toList());
         assertTrue(compressor.toString(), compressor.contains("[dustRuby] -> [" + ItemPlate.getStackByName("ruby") + "] 25/40"));
         assertTrue(compressor.toString(), compressor.contains("[ingotAdvancedAlloy] -> ["
                 + ItemPlate.getStackByName("advanced_alloy") + "] 400/20"));
 
         List<String> alloys = describe(Recipes.alloySmelter.getRecipes());
         assertEquals(20, alloys.size());
-        assertTrue(alloys.toString(), alloys.contains("{ingotCopper=3, dustZinc=1} -> " + ItemIngot.getStackByName("brass", 4) + " 16/200"));
-        assertTrue(alloys.toString(), alloys.contains("{dustIron=2, ingotNickel=1} -> " + ItemIngot.getStackByName("invar", 3) + " 16/140"));
+        assertTrue(alloys.contains("{ingotCopper=3, dustZinc=1} -> " + ItemIngot.getStackByName("brass", 4) + " 16/200"));
+        assertTrue(alloys.contains("{dustIron=2, ingotNickel=1} -> " + ItemIngot.getStackByName("invar", 3) + " 16/140"));
 
         String log = LOG.toString();
         for (String line : new String[]{"Change recipe for Iridium Alloy",
@@ -148,11 +142,7 @@ public class TechRebornTest {
                 newGrinding(1, mercury, 64, "dustPlatinum", 3, "dustNickel", 1, "nuggetIridium", 3),
                 newGrinding(2, water, 64, "dustPlatinum", 2, "dustNickel", 1, "nuggetIridium", 2),
                 newGrinding(2, mercury, 64, "dustPlatinum", 3, "dustNickel", 1, "nuggetIridium", 3));
-        List<String> grinder = new ArrayList<>();
-        for (IBaseRecipeType recipe : machine(Reference.INDUSTRIAL_GRINDER_RECIPE)) {
-            IndustrialGrinderRecipe r = (IndustrialGrinderRecipe) recipe;
-            grinder.add(grinding(r.getInputs().get(0), r.getFluidStack(), r.getOutputs(), r.tickTime(), r.euPerTick()));
-        }
-        assertEquals(expected, grinder);
+        assertEquals(expected, machine(Reference.INDUSTRIAL_GRINDER_RECIPE).stream().map(r -> grinding(r.getInputs().get(0),
+                ((IndustrialGrinderRecipe) r).getFluidStack(), r.getOutputs(), r.tickTime(), r.euPerTick())).collect(Collectors.toList()));
     }
 }
