@@ -43,10 +43,12 @@ public class ThermalExpansionTest {
     private static final ItemStack WORN_HORSE_ARMOR = new ItemStack(Items.field_151138_bX, 1, 3);
     private static final ItemStack WORN_SWORD = new ItemStack(Items.field_151040_l, 1, 5);
     // Thermal Foundation's ore dictionary entries, there before this mod scans the names.
-    private static final ItemStack TF_ORE = tf("ore", "oreCopper");
-    private static final ItemStack TF_GEAR = tf("gear_copper", "gearCopper");
-    private static final ItemStack TF_PLATE = tf("plate_copper", "plateCopper");
-    private static final ItemStack TF_COAL = tf("dust_coal", "dustCoal");
+    private static final ItemStack TF_ORE = ore("thermalfoundation:ore", "oreCopper");
+    private static final ItemStack TF_GEAR = ore("thermalfoundation:gear_copper", "gearCopper");
+    private static final ItemStack TF_PLATE = ore("thermalfoundation:plate_copper", "plateCopper");
+    private static final ItemStack TF_COAL = ore("thermalfoundation:dust_coal", "dustCoal");
+    // Some other mod's alloy ingot: its compactor plate only goes when techreborn is there.
+    private static final ItemStack MIXED_METAL = ore("test:ingot_mixed_metal", "ingotMixedMetal");
     private static final ItemStack FRAME = new ItemStack(TEItems.itemFrame);
 
     @BeforeClass
@@ -70,13 +72,14 @@ public class ThermalExpansionTest {
         smelt(SAND, TF_GEAR);
         smelt(TF_PLATE, SAND);
         CompactorManager.addRecipe(4000, new ItemStack(Items.field_151045_i), TF_PLATE, CompactorManager.Mode.PLATE);
+        CompactorManager.addRecipe(4000, MIXED_METAL, TF_PLATE, CompactorManager.Mode.PLATE);
         craft("frame", FRAME, "III", "I I", "III", 'I', "ingotIron");
         craft("machine_pulverizer", BlockMachine.machinePulverizer.func_77946_l(), "III", "IFI", 'I', "ingotIron", 'F', FRAME);
         Start.launch(Start.RECIPES_ON, "--server", "--mods", "thermalexpansion,thermalfoundation");
     }
 
-    private static ItemStack tf(String name, String oreName) {
-        ItemStack stack = new ItemStack(new Item().setRegistryName("thermalfoundation", name));
+    private static ItemStack ore(String id, String oreName) {
+        ItemStack stack = new ItemStack(new Item().setRegistryName(new ResourceLocation(id)));
         OreDictionary.registerOre(oreName, stack);
         return stack;
     }
@@ -130,6 +133,7 @@ public class ThermalExpansionTest {
         assertCompacts(new ItemStack(Items.field_151045_i), CompactorManager.Mode.GEAR, ItemGear.getStackByName("diamond"), 4000);
         assertEquals(4, CompactorManager.getRecipe(ItemIngot.getStackByName("copper"), CompactorManager.Mode.GEAR).input.func_190916_E());
         assertCompacts(OreDictUtil.getItemStack("ingotAdvancedAlloy"), CompactorManager.Mode.PLATE, ItemPlate.getStackByName("advanced_alloy"), 8000);
+        assertCompacts(MIXED_METAL, CompactorManager.Mode.PLATE, TF_PLATE, 4000);
     }
 
     @Test

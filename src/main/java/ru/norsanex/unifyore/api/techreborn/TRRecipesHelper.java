@@ -81,7 +81,7 @@ public class TRRecipesHelper {
         if (outputs.length == 1)
             reborncore.api.recipe.RecipeHandler.addRecipe(new IndustrialGrinderRecipe(input, fluid, outputs[0], null, null, null, ticks, euPerTick));
         else
-        if (outputs.length == 5)
+        if (outputs.length == 4)
             reborncore.api.recipe.RecipeHandler.addRecipe(new IndustrialGrinderRecipe(input, fluid, outputs[0], outputs[1], outputs[2], outputs[3], ticks, euPerTick));
         else throw new InvalidParameterException("Invalid industrial grinder inputs: " + input);
     }
