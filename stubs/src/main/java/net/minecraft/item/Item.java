@@ -35,10 +35,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public String func_77658_a() {
-        return "item." + field_77774_bZ;
-    }
-
     public String func_77667_c(ItemStack stack) {
         return "item." + field_77774_bZ;
     }
@@ -65,10 +61,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public boolean func_77614_k() {
-        return field_77787_bX;
-    }
-
     public Item func_77642_a(Item containerItem) {
         this.field_77700_c = containerItem;
         return this;
@@ -77,10 +69,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public Item func_77625_d(int maxStackSize) {
         this.field_77777_bU = maxStackSize;
         return this;
-    }
-
-    public int getItemStackLimit(ItemStack stack) {
-        return field_77777_bU;
     }
 
     public Item func_77656_e(int maxDamage) {
@@ -95,14 +83,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public Item setNoRepair() {
         canRepair = false;
         return this;
-    }
-
-    public boolean isRepairable() {
-        return canRepair && field_77699_b > 0 && !field_77787_bX;
-    }
-
-    public boolean hasContainerItem(ItemStack stack) {
-        return field_77700_c != null;
     }
 
     public ItemStack getContainerItem(ItemStack itemStack) {

@@ -29,20 +29,4 @@ public class Fluid {
     public final String getName() {
         return fluidName;
     }
-
-    public ResourceLocation getStill() {
-        return still;
-    }
-
-    public ResourceLocation getFlowing() {
-        return flowing;
-    }
-
-    public int getDensity() {
-        return density;
-    }
-
-    public int getViscosity() {
-        return viscosity;
-    }
 }

@@ -31,10 +31,6 @@ public class FluidStack {
         return fluid;
     }
 
-    public boolean isFluidEqual(FluidStack other) {
-        return other != null && fluid == other.fluid;
-    }
-
     @Override
     public String toString() {
         return amount + "mB " + fluid.getName();

@@ -4,7 +4,6 @@ package net.minecraft.block.state;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,12 +14,10 @@ import net.minecraft.block.properties.IProperty;
 
 public class BlockStateContainer {
     private final Block field_177627_c;
-    private final List<IProperty<?>> properties = new ArrayList<>();
     private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new LinkedHashMap<>();
 
     public BlockStateContainer(Block block, IProperty<?>... properties) {
         this.field_177627_c = block;
-        Collections.addAll(this.properties, properties);
         List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (IProperty<?> property : properties) {
@@ -37,20 +34,12 @@ public class BlockStateContainer {
             states.put(values, new StateImplementation(ImmutableMap.copyOf(values)));
     }
 
-    public Block func_177622_c() {
-        return field_177627_c;
-    }
-
     public List<IBlockState> func_177619_a() {
         return new ArrayList<>(states.values());
     }
 
     public IBlockState func_177621_b() {
         return states.values().iterator().next();
-    }
-
-    public List<IProperty<?>> func_177623_d() {
-        return Collections.unmodifiableList(properties);
     }
 
     public class StateImplementation implements IBlockState {

@@ -118,9 +118,7 @@ public class Configuration {
     public Property get(String category, String key, boolean defaultValue) {
         ConfigCategory cat = getCategory(category);
         if (!cat.containsKey(key)) cat.put(key, new Property(key, Boolean.toString(defaultValue), 'B'));
-        Property prop = cat.get(key);
-        prop.setDefaultValue(Boolean.toString(defaultValue));
-        return prop;
+        return cat.get(key);
     }
 
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {

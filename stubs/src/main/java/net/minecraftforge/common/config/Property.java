@@ -5,14 +5,12 @@ public class Property {
     private final String name;
     private final char type;
     private String value;
-    private String defaultValue;
     private String comment;
     private boolean changed;
 
     public Property(String name, String value, char type) {
         this.name = name;
         this.value = value;
-        this.defaultValue = value;
         this.type = type;
     }
 
@@ -30,14 +28,6 @@ public class Property {
 
     public void setComment(String comment) {
         this.comment = comment;
-    }
-
-    public void setDefaultValue(String defaultValue) {
-        this.defaultValue = defaultValue;
-    }
-
-    public String getDefault() {
-        return defaultValue;
     }
 
     public String getString() {

@@ -2,40 +2,17 @@
 // registered through newRecipe(input).
 package mods.railcraft.common.util.crafting;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.oredict.OreIngredient;
 
-public class BlastFurnaceCrafter {
+public class BlastFurnaceCrafter extends InputCrafter<BlastFurnaceCrafter.Recipe> {
     public static final BlastFurnaceCrafter INSTANCE = new BlastFurnaceCrafter();
 
-    private final List<Recipe> recipes = new ArrayList<>();
-
     /**
-     * The input is an ore dictionary name (any stack under it matches) or an item stack.
+     * The input is an ore dictionary name or an item stack.
      */
     public Builder newRecipe(Object input) {
-        return new Builder(input instanceof String
-                ? new OreIngredient((String) input)
-                : Ingredient.func_193369_a((ItemStack) input));
-    }
-
-    /**
-     * The first recipe whose input accepts the stack.
-     */
-    public Optional<Recipe> getRecipe(ItemStack input) {
-        return recipes.stream().filter(r -> r.input.apply(input)).findFirst();
-    }
-
-    /**
-     * The live list: removing from it removes the recipe from the furnace.
-     */
-    public List<Recipe> getRecipes() {
-        return recipes;
+        return new Builder(ingredient(input));
     }
 
     public class Builder {
@@ -64,21 +41,16 @@ public class BlastFurnaceCrafter {
         }
 
         public void register() {
-            recipes.add(new Recipe(input, output.func_77946_l(), slag, time));
+            getRecipes().add(new Recipe(input, output, slag, time));
         }
     }
 
-    public static class Recipe {
-        private final Ingredient input;
-        private final ItemStack output;
+    public static class Recipe extends InputRecipe {
         private final int slag;
-        private final int time;
 
         private Recipe(Ingredient input, ItemStack output, int slag, int time) {
-            this.input = input;
-            this.output = output;
+            super(input, output, time);
             this.slag = slag;
-            this.time = time;
         }
 
         public ItemStack getOutput() {
@@ -87,10 +59,6 @@ public class BlastFurnaceCrafter {
 
         public int getSlagOutput() {
             return slag;
-        }
-
-        public int getTickTime() {
-            return time;
         }
     }
 }
