@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import ru.norsanex.unifyore.References;
 import ru.norsanex.unifyore.UnifyOre;
-
 import ru.norsanex.unifyore.config.Config;
 import ru.norsanex.unifyore.inits.ModBlocks;
 import ru.norsanex.unifyore.inits.ModFluids;
