@@ -2,6 +2,7 @@ package ru.norsanex.unifyore.config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
@@ -37,5 +38,10 @@ public class GuiFactoryUnifyOre implements IModGuiFactory {
             if (!category.isChild()) elements.add(new ConfigElement(category));
         }
         return new GuiConfig(parentScreen, elements, References.MOD_ID, false, false, References.MOD_NAME);
+    }
+
+    @Override
+    public Set<RuntimeOptionCategoryElement> runtimeGuiCategories() {
+        return null;
     }
 }

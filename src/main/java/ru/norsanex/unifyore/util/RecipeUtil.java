@@ -1,5 +1,7 @@
 package ru.norsanex.unifyore.util;
 
+import java.util.ArrayList;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
@@ -106,7 +108,7 @@ public class RecipeUtil {
      */
     public static void removeAnyRecipe(ItemStack output) {
         IForgeRegistryModifiable<IRecipe> recipes = (IForgeRegistryModifiable<IRecipe>) ForgeRegistries.RECIPES;
-        for (IRecipe recipe : recipes.getValuesCollection())
+        for (IRecipe recipe : new ArrayList<>(recipes.getValuesCollection()))
             if (ItemStack.func_77989_b(recipe.func_77571_b(), output)) recipes.remove(recipe.getRegistryName());
     }
 

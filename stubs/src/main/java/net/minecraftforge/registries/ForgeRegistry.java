@@ -1,8 +1,8 @@
 // Stand-in for Forge's ForgeRegistry: a name-keyed registry that refuses unnamed or twice-named objects.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -40,7 +40,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
     @Override
     public Collection<V> getValuesCollection() {
-        return new ArrayList<>(entries.values());
+        return Collections.unmodifiableCollection(entries.values());
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for Forge's IModGuiFactory: what Mods -> Config asks a mod for.
 package net.minecraftforge.fml.client;
 
+import java.util.Set;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 
@@ -10,4 +12,9 @@ public interface IModGuiFactory {
     boolean hasConfigGui();
 
     GuiScreen createConfigGui(GuiScreen parentScreen);
+
+    Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
+
+    class RuntimeOptionCategoryElement {
+    }
 }
