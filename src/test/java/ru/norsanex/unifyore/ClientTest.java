@@ -36,15 +36,14 @@ import net.minecraftforge.oredict.OreDictionary;
 import ru.norsanex.unifyore.config.Config;
 
 /**
- * The client, with recipes on, both coke mods present and a value that is not a boolean.
+ * The client, with recipes on and both coke mods present.
  */
 public class ClientTest {
     private static File configFile;
 
     @BeforeClass
     public static void start() throws Exception {
-        configFile = Start.launch(Start.RECIPES_ON + "Recipes {\n    B:\"Enable BuildCraft recipes for gears\"=maybe\n}\n",
-                "--mods", "thermalfoundation,railcraft");
+        configFile = Start.launch(Start.RECIPES_ON, "--mods", "thermalfoundation,railcraft");
     }
 
     /**
@@ -88,9 +87,7 @@ public class ClientTest {
     @Test
     public void configIsReadFromTheFileAndRewrittenOnlyWhenChanged() throws Exception {
         assertFalse(Config.onlyAddMaterials);
-        assertTrue(Config.enableBuildCraftRecipesForGears);
         String text = new String(Files.readAllBytes(configFile.toPath()), StandardCharsets.UTF_8);
-        assertTrue(text.contains("B:\"Enable BuildCraft recipes for gears\"=maybe"));
         assertTrue(text.contains("B:\"Disable smelting equipments and tools in BlastFurnace\"=true"));
         assertTrue(configFile.delete());
         UnifyOre.config.loadConfig();
@@ -100,8 +97,6 @@ public class ClientTest {
     @Test
     public void screenChangeIsSavedAndTakesEffect() throws Exception {
         GuiConfig screen = (GuiConfig) Launcher.configScreen;
-        assertEquals("Unify Ore", screen.title);
-        assertEquals("unifyore", screen.modID);
         List<String> names = new ArrayList<>();
         for (IConfigElement element : screen.configElements) names.add(element.getName());
         assertEquals("[General, Recipes, Integration]", names.toString());

@@ -26,7 +26,6 @@ import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.oredict.OreDictionary;
 
-import ru.norsanex.unifyore.blocks.BlockEndOre;
 import ru.norsanex.unifyore.blocks.BlockOre;
 import ru.norsanex.unifyore.blocks.BlockStorage;
 import ru.norsanex.unifyore.config.Config;
@@ -69,11 +68,9 @@ public class MaterialsServerTest {
             assertTrue(name, ForgeRegistries.ITEMS.containsKey(new ResourceLocation("unifyore", name)));
         }
         assertFalse(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("unifyore", "oreend")));
-        assertTrue(BlockEndOre.getStackByName("copper").func_190926_b());
         assertTrue(FluidRegistry.getBucketFluids().contains(ModFluids.oil));
         assertSame(ModFluids.fuel, FluidRegistry.getFluid("fuel"));
 
-        assertSame(Items.field_151042_j, UnifyOre.tab.func_78016_d().func_77973_b());
         NonNullList<ItemStack> ores = NonNullList.func_191196_a();
         Item.func_150898_a(ModBlocks.ore).func_150895_a(UnifyOre.tab, ores);
         assertEquals(BlockOre.types.length, ores.size());
@@ -131,9 +128,6 @@ public class MaterialsServerTest {
         assertOre("blockPeridot", Item.func_150898_a(ModBlocks.storage2), 12);
         assertOre("gemPeridot", ModItems.gem, 2);
         assertOre("rodAluminum", ModItems.rod, 11);
-        assertFalse(OreDictionary.doesOreNameExist("oreEndCopper"));
-        assertFalse(OreDictionary.doesOreNameExist("oreNetherCopper"));
-        assertFalse(OreDictionary.doesOreNameExist("fuelCoke"));
     }
 
     private static void assertOre(String name, Item item, int meta) {

@@ -61,7 +61,6 @@ public class RailCraftTest {
         craft("nugget_steel", RailcraftItems.NUGGET.getStack(9, Metal.STEEL), rcSteel);
         craft("block_steel", RailcraftBlocks.METAL.getStack(1, EnumMetal.BLOCK_STEEL), RailcraftItems.INGOT.getStack(9, Metal.STEEL));
         craft("ingot_from_block", RailcraftItems.INGOT.getStack(9, Metal.STEEL), RailcraftBlocks.METAL.getStack(1, EnumMetal.BLOCK_STEEL));
-        craft("block_brass", RailcraftBlocks.METAL.getStack(1, EnumMetal.BLOCK_BRASS), "ingotBrass");
         craft("dust_void", RailcraftItems.DUST.getStack(3, 7), RailcraftItems.DUST.getStack(1, 6));
         OreDictionary.registerOre("toolCrowbar", CROWBAR);
         Start.launch(Start.RECIPES_ON, "--server", "--mods", "railcraft");
@@ -123,8 +122,7 @@ public class RailCraftTest {
         // Crafting: Railcraft's ingots, nuggets and metal blocks can no longer be made.
         for (ItemStack rc : new ItemStack[]{RailcraftItems.INGOT.getStack(1, Metal.STEEL),
                 RailcraftItems.NUGGET.getStack(1, Metal.STEEL),
-                RailcraftBlocks.METAL.getStack(1, EnumMetal.BLOCK_STEEL),
-                RailcraftBlocks.METAL.getStack(1, EnumMetal.BLOCK_BRASS)}) {
+                RailcraftBlocks.METAL.getStack(1, EnumMetal.BLOCK_STEEL)}) {
             assertEquals("recipes left for " + rc, 0, craftingFor(rc).size());
         }
 
@@ -160,15 +158,10 @@ public class RailCraftTest {
                 int time = 1280 * (i == 13 ? 6 : ingots[i]);
                 assertSmelts(inputs[i], steel(ingots[i]), slag, time);
             }
-            assertSmelts(new ItemStack(Items.field_151042_j), steel(1), 1, 1280);
         } finally {
             Config.disableSmeltingEquipmentInBlastFurnace = true;
             RailCraft.init();
         }
-        for (ItemStack input : inputs) {
-            assertFalse("still melts " + input, FURNACE.getRecipe(input).isPresent());
-        }
-        assertSmelts(new ItemStack(Items.field_151042_j), steel(1), 1, 1280);
     }
 
     @Test

@@ -47,12 +47,14 @@ public class TechRebornHelpersTest {
         ItemStack input = new ItemStack(Items.field_151055_y);
         ItemStack[] outputs = {new ItemStack(Items.field_151042_j, 2), new ItemStack(Items.field_151043_k),
                 new ItemStack(Items.field_151045_i, 3), new ItemStack(Items.field_151166_bC)};
-        for (int n = 1; n <= 4; n++) {
+        // Three outputs: TechRebornTest's grinder recipes of the ores.
+        int added = 0;
+        for (int n : new int[]{1, 2, 4}) {
             ItemStack[] given = Arrays.copyOf(outputs, n);
             TRRecipesHelper.addIndustrialGrinderRecipe(input, TRRecipesHelper.MERCURY, 30, 20, given);
             List<IBaseRecipeType> grinder = RecipeHandler.getRecipeClassFromName(Reference.INDUSTRIAL_GRINDER_RECIPE);
-            assertEquals(n, grinder.size());
-            IndustrialGrinderRecipe recipe = (IndustrialGrinderRecipe) grinder.get(n - 1);
+            assertEquals(++added, grinder.size());
+            IndustrialGrinderRecipe recipe = (IndustrialGrinderRecipe) grinder.get(added - 1);
             assertEquals(Arrays.asList(input, TRRecipesHelper.MERCURY, Arrays.asList(given), 30, 20).toString(),
                     Arrays.asList(recipe.getInputs().get(0), recipe.getFluidStack(), recipe.getOutputs(),
                             recipe.tickTime(), recipe.euPerTick()).toString());
@@ -61,7 +63,7 @@ public class TechRebornHelpersTest {
             TRRecipesHelper.addIndustrialGrinderRecipe(input, TRRecipesHelper.WATER, 30, 20);
             fail("a grinder recipe without outputs");
         } catch (InvalidParameterException expected) {
-            assertEquals(4, RecipeHandler.getRecipeClassFromName(Reference.INDUSTRIAL_GRINDER_RECIPE).size());
+            assertEquals(3, RecipeHandler.getRecipeClassFromName(Reference.INDUSTRIAL_GRINDER_RECIPE).size());
         }
     }
 

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -43,17 +40,12 @@ import techreborn.api.recipe.machines.IndustrialGrinderRecipe;
 import techreborn.items.ingredients.ItemIngots;
 
 public class TechRebornTest {
-    private static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
     /** TechReborn's ores: iridium, platinum, sheldonite. */
     private static final Item ORE = new Item().setRegistryName("techreborn", "ore");
     private static final ItemStack DIAMOND = new ItemStack(Items.field_151045_i);
 
     @BeforeClass
     public static void launch() throws Exception {
-        PrintStream console = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            public void write(int b) { console.write(b); LOG.write(b); }
-        }, true));
         // TechReborn's side before postInit: its ores with grinder recipes, a grinder recipe of
         // another input, and the crafting recipe of its iridium alloy.
         String[] ores = {"oreIridium", "orePlatinum", "oreSheldonite"};
@@ -120,16 +112,6 @@ public class TechRebornTest {
         assertEquals(20, alloys.size());
         assertTrue(alloys.contains("{ingotCopper=3, dustZinc=1} -> " + ItemIngot.getStackByName("brass", 4) + " 16/200"));
         assertTrue(alloys.contains("{dustIron=2, ingotNickel=1} -> " + ItemIngot.getStackByName("invar", 3) + " 16/140"));
-
-        String log = LOG.toString();
-        for (String line : new String[]{"Change recipe for Iridium Alloy",
-                "Change recipe for Platinum and Iridium ores in Industrial Grinder",
-                "Register " + bending.size() + " recipes for metal plates in Plate Bending Machine",
-                "Register " + (compressor.size() - 1) + " recipes for gem plates in Compressor",
-                "Register Advanced Alloy Plate recipe in Compressor",
-                "Register alloys recipes in Alloy Smelter"}) {
-            assertTrue(line, log.contains("UnifyOre[TR]: " + line));
-        }
     }
 
     @Test

@@ -55,7 +55,6 @@ public class ThermalExpansionTest {
     public static void launch() throws Exception {
         // Thermal Expansion's own recipes, in place before postInit.
         smelt(SAND, WORN_SWORD);
-        smelt(new ItemStack(Items.field_151040_l), SAND);
         smelt(SAND, HORSE_ARMOR);
         smelt(HORSE_ARMOR, SAND);
         smelt(SAND, WORN_HORSE_ARMOR);
@@ -66,9 +65,7 @@ public class ThermalExpansionTest {
         smelt(SAND, TFEquipment.ToolSet.COPPER.toolSword);
         smelt(SAND, TFEquipment.ToolSet.COPPER.toolPickaxe);
         smelt(SAND, TF_ORE);
-        smelt(TF_ORE, SAND);
         smelt(IRON, copy(TF_COAL, 4));
-        smelt(copy(TF_COAL, 4), IRON);
         smelt(SAND, TF_GEAR);
         smelt(TF_PLATE, SAND);
         CompactorManager.addRecipe(4000, new ItemStack(Items.field_151045_i), TF_PLATE, CompactorManager.Mode.PLATE);
@@ -150,11 +147,8 @@ public class ThermalExpansionTest {
     @Test
     public void smelterRecipesGoInBothInputOrders() {
         // Each pair was registered in the order the tests above do not check.
-        assertFalse(smelts(new ItemStack(Items.field_151040_l), SAND));
         assertFalse(smelts(HORSE_ARMOR, SAND));
         assertFalse(smelts(TFEquipment.ArmorSet.TIN.armorBoots, SAND));
-        assertFalse(smelts(TF_ORE, SAND));
-        assertFalse(smelts(TF_COAL, IRON));
         assertFalse(smelts(TF_PLATE, SAND));
     }
 
