@@ -105,6 +105,7 @@ public class MaterialsServerTest {
     public void getStackByNameFindsVariantsAndRefusesUnknownNames() {
         assertSame(Items.field_151042_j, ItemIngot.getStackByName("iron").func_77973_b());
         assertSame(Items.field_151043_k, ItemIngot.getStackByName("gold").func_77973_b());
+        assertEquals(3, ItemIngot.getStackByName("iron", 3).func_190916_E());
         ItemStack peridot = BlockStorage.getStackByName("peridot", 2);
         assertSame(Item.func_150898_a(ModBlocks.storage2), peridot.func_77973_b());
         assertEquals(12, peridot.func_77952_i());

@@ -98,10 +98,9 @@ public class ItemIngot extends ItemCoreMeta {
             }
         }
 
-        // Iron and gold return the vanilla ingots; count is ignored here, so these always have
-        // size 1.
-        if (name.equalsIgnoreCase("iron")) return new ItemStack(Items.field_151042_j);
-        if (name.equalsIgnoreCase("gold")) return new ItemStack(Items.field_151043_k);
+        // Iron and gold return the vanilla ingots.
+        if (name.equalsIgnoreCase("iron")) return new ItemStack(Items.field_151042_j, count);
+        if (name.equalsIgnoreCase("gold")) return new ItemStack(Items.field_151043_k, count);
 
         // Any other unknown name throws.
         throw new InvalidParameterException("The ingot " + name + " could not be found.");
