@@ -23,8 +23,11 @@ import ru.norsanex.unifyore.Start;
 import ru.norsanex.unifyore.api.techreborn.TRBendingMachineRecipes;
 import ru.norsanex.unifyore.api.techreborn.TRBlastFurnaceRecipes;
 import ru.norsanex.unifyore.api.techreborn.TRRecipesHelper;
+import ru.norsanex.unifyore.items.ItemIngot;
+import ru.norsanex.unifyore.items.ItemPlate;
 
 import techreborn.api.Reference;
+import techreborn.api.recipe.Recipes;
 import techreborn.api.recipe.machines.IndustrialGrinderRecipe;
 
 public class TechRebornHelpersTest {
@@ -65,6 +68,16 @@ public class TechRebornHelpersTest {
         } catch (InvalidParameterException expected) {
             assertEquals(3, RecipeHandler.getRecipeClassFromName(Reference.INDUSTRIAL_GRINDER_RECIPE).size());
         }
+    }
+
+    @Test
+    public void alloySmelterAndBendingRecipesLandInTheirOwnMachines() {
+        TRRecipesHelper.addAlloySmelterRecipe("ingotCopper", 3, "ingotTin", 1, ItemIngot.getStackByName("bronze", 4), 16, 100);
+        TRRecipesHelper.addBendingMachineRecipe("ingotCopper", "copper", 25, 40);
+        assertEquals(1, Recipes.alloySmelter.getRecipes().size());
+        assertEquals(ItemIngot.getStackByName("bronze", 4).toString(), Recipes.alloySmelter.getRecipes().get(0).getOutput().toString());
+        assertEquals(1, Recipes.plateBendingMachine.getRecipes().size());
+        assertEquals(ItemPlate.getStackByName("copper").toString(), Recipes.plateBendingMachine.getRecipes().get(0).getOutput().toString());
     }
 
     @Test

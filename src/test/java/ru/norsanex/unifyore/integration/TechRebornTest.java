@@ -47,7 +47,8 @@ public class TechRebornTest {
     @BeforeClass
     public static void launch() throws Exception {
         // TechReborn's side before postInit: its ores with grinder recipes, a grinder recipe of
-        // another input, and the crafting recipe of its iridium alloy.
+        // another input, an alloy smelter and a bending recipe, and the crafting recipe of its
+        // iridium alloy.
         String[] ores = {"oreIridium", "orePlatinum", "oreSheldonite"};
         for (int i = 0; i < ores.length; i++) {
             OreDictionary.registerOre(ores[i], new ItemStack(ORE, 1, i));
@@ -56,6 +57,8 @@ public class TechRebornTest {
         }
         RecipeHandler.addRecipe(new IndustrialGrinderRecipe(DIAMOND, TRRecipesHelper.WATER,
                 new ItemStack(Items.field_151166_bC), null, null, null, 50, 32));
+        Recipes.alloySmelter.createRecipe().withInput("ingotTin", 1).withInput("ingotLead", 1).withOutput(DIAMOND).register();
+        Recipes.plateBendingMachine.createRecipe().withInput("ingotTin").withOutput(DIAMOND).register();
         ForgeRegistries.RECIPES.register(new ShapelessOreRecipe(null, ItemIngots.getIngotByName("iridium_alloy"),
                 "ingotIridium").setRegistryName(new ResourceLocation("techreborn", "iridium_alloy")));
         Start.launch(Start.RECIPES_ON, "--server", "--mods", "reborncore,techreborn");
@@ -97,6 +100,7 @@ public class TechRebornTest {
         }
 
         List<String> bending = describe(Recipes.plateBendingMachine.getRecipes());
+        assertEquals("{ingotTin=1} -> " + DIAMOND + " 0/0", bending.get(0));
         assertTrue(bending.toString(), bending.contains("{ingotCopper=1} -> " + ItemPlate.getStackByName("copper") + " 25/40"));
         for (String skipped : new String[]{"IridiumAlloy", "MixedMetal", "AdvancedAlloy"}) {
             assertFalse(skipped, bending.stream().anyMatch(r -> r.startsWith("{ingot" + skipped + "=")));
@@ -109,7 +113,8 @@ public class TechRebornTest {
                 + ItemPlate.getStackByName("advanced_alloy") + "] 400/20"));
 
         List<String> alloys = describe(Recipes.alloySmelter.getRecipes());
-        assertEquals(20, alloys.size());
+        assertEquals(21, alloys.size());
+        assertEquals("{ingotTin=1, ingotLead=1} -> " + DIAMOND + " 0/0", alloys.get(0));
         assertTrue(alloys.contains("{ingotCopper=3, dustZinc=1} -> " + ItemIngot.getStackByName("brass", 4) + " 16/200"));
         assertTrue(alloys.contains("{dustIron=2, ingotNickel=1} -> " + ItemIngot.getStackByName("invar", 3) + " 16/140"));
     }

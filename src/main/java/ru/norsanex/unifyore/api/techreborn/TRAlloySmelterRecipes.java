@@ -2,25 +2,14 @@ package ru.norsanex.unifyore.api.techreborn;
 
 import net.minecraft.item.ItemStack;
 
-import reborncore.api.praescriptum.recipes.RecipeHandler;
-
 import techreborn.api.recipe.Recipes;
 
 public class TRAlloySmelterRecipes {
-	/**
-	 * Each addRecipe call points TechReborn's global alloy smelter handler at this handler before
-	 * registering.
-	 */
-	protected static final RecipeHandler smelter = new RecipeHandler();
-
 	public static void addRecipe(String input1, int count1, String input2, int count2, ItemStack output, int energyPerTick, int time) {
-		Recipes.alloySmelter = smelter;
 		Recipes.alloySmelter.createRecipe().withInput(input1, count1).withInput(input2, count2).withOutput(output).withEnergyCostPerTick(energyPerTick).withOperationDuration(time).register();
 	}
 
 	public static void addRecipe(ItemStack input1, ItemStack input2, ItemStack output, int energyPerTick, int time) {
-		// Setting the handler again in each overload keeps the order of calls from mattering.
-		Recipes.alloySmelter = smelter;
 		Recipes.alloySmelter.createRecipe().withInput(input1).withInput(input2).withOutput(output).withEnergyCostPerTick(energyPerTick).withOperationDuration(time).register();
 	}
 

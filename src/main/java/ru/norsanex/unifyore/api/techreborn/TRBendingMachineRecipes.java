@@ -2,7 +2,6 @@ package ru.norsanex.unifyore.api.techreborn;
 
 import net.minecraft.item.ItemStack;
 
-import reborncore.api.praescriptum.recipes.RecipeHandler;
 import reborncore.api.recipe.IBaseRecipeType;
 import reborncore.common.util.ItemUtils;
 
@@ -10,19 +9,11 @@ import techreborn.api.Reference;
 import techreborn.api.recipe.Recipes;
 
 public class TRBendingMachineRecipes {
-	/**
-	 * Each addRecipe call points TechReborn's global bending handler at this handler before
-	 * registering the recipe.
-	 */
-	protected static final RecipeHandler bending = new RecipeHandler();
-
 	public static void addRecipe(String input, ItemStack output, int energyPerTick, int time) {
-		Recipes.plateBendingMachine = bending;
 		Recipes.plateBendingMachine.createRecipe().withInput(input).withOutput(output).withEnergyCostPerTick(energyPerTick).withOperationDuration(time).register();
 	}
 
 	public static void addRecipe(ItemStack input, ItemStack output, int energyPerTick, int time) {
-		Recipes.plateBendingMachine = bending;
 		Recipes.plateBendingMachine.createRecipe().withInput(input).withOutput(output).withEnergyCostPerTick(energyPerTick).withOperationDuration(time).register();
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
 
-import reborncore.api.praescriptum.recipes.RecipeHandler;
 import reborncore.api.recipe.IBaseRecipeType;
 import reborncore.common.util.ItemUtils;
 
@@ -30,16 +29,7 @@ public class TRRecipesHelper {
     public static FluidStack MERCURY            = new FluidStack(ModFluids.MERCURY, 1000);
     public static FluidStack SODIUM_PERSULFATE  = new FluidStack(ModFluids.SODIUMPERSULFATE, 1000);
 
-    /**
-     * One shared handler is assigned to both the alloy smelter and plate bending machine slots, so
-     * recipes added through either method land in the same handler.
-     */
-    protected static final RecipeHandler recipes = new RecipeHandler();
-
     public static void addAlloySmelterRecipe(String input1, int firstAmount, String input2, int secondAmount, ItemStack output, int energyPerTick, int ticks) {
-        // Reassigned on every call, which replaces whatever handler the slot held before with the
-        // shared one.
-        Recipes.alloySmelter = recipes;
         Recipes.alloySmelter.createRecipe()
                 .withInput(OreDictUtil.getItemStack(input1, firstAmount))
                 .withInput(OreDictUtil.getItemStack(input2, secondAmount))
@@ -54,7 +44,6 @@ public class TRRecipesHelper {
      * "plate" prefix.
      */
     public static void addBendingMachineRecipe(String input, String plateMaterial, int euPerTick, int ticks) {
-        Recipes.plateBendingMachine = recipes;
         Recipes.plateBendingMachine.createRecipe()
                 .withInput(input)
                 .withOutput(ItemPlate.getStackByName(plateMaterial))
