@@ -3,6 +3,7 @@ package ru.norsanex.unifyore.util;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class ItemUtil {
     /**
@@ -28,7 +29,7 @@ public class ItemUtil {
         if (item == null) return ItemStack.field_190927_a;
         // 32767 is the wildcard damage value, so the stack matches every metadata of the item in
         // ore and recipe lookups.
-        if (oreType) return new ItemStack(item, size, 32767);
+        if (oreType) return new ItemStack(item, size, OreDictionary.WILDCARD_VALUE);
         else return new ItemStack(item, size);
     }
 
@@ -50,7 +51,7 @@ public class ItemUtil {
      */
     public static ItemStack copyStack(Block block, int size, boolean oreType) {
         if (block == null) return ItemStack.field_190927_a;
-        if (oreType) return new ItemStack(block, size, 32767);
+        if (oreType) return new ItemStack(block, size, OreDictionary.WILDCARD_VALUE);
         else return new ItemStack(block, size);
     }
 
