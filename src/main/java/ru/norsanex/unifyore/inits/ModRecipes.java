@@ -184,8 +184,8 @@ public class ModRecipes {
             if(OreDictUtil.hasDustSmall(type)) {
                 String dust = "dustSmall" + OreDictUtil.format(type);
                 
-                // Small-dust recipes pack several small dusts into one dust; the reverse one at
-                // 164 splits a dust into small dusts.
+                // Small-dust recipes pack several small dusts into one dust; the reverse one below
+                // splits a dust into small dusts.
                 RecipeUtil.addSmallStorageRecipe(ItemDust.getStackByName(type), dust);
             }
             
@@ -248,12 +248,12 @@ public class ModRecipes {
             }
         }
         
-        // Smelting an iron ingot yields refined iron, so this mod's iron ingot goes into the
+        // Smelting an iron ingot yields refined iron, so the vanilla iron ingot goes into the
         // furnace a second time.
         RecipeUtil.addSmelting(ItemIngot.getStackByName("iron"), ItemIngot.getStackByName("refined_iron"));
         
         // Mixed metal ingots are crafted by addMixedMetalRecipe in registryAlloyRecipes, which
-        // runs earlier, then smelted into advanced alloy.
+        // runs later, then smelted into advanced alloy.
         RecipeUtil.addSmelting(OreDictUtil.getItemStack("ingotMixedMetal"), ItemIngot.getStackByName("advanced_alloy"));
         
         UnifyOre.logHelper.info("UnifyOre: Registration smelting recipes for items and blocks");

@@ -233,8 +233,8 @@ public class ThermalExpansion {
 
 
         if (Loader.isModLoaded("techreborn")) {
-            // The alloy ingot-to-plate recipes are removed when techreborn is loaded. The flag at
-            // 210 can add advanced_alloy back at a higher cost.
+            // The alloy ingot-to-plate recipes are removed when techreborn is loaded. The flag
+            // below can add advanced_alloy back at a higher cost.
             TECompactorRecipes.removePlateRecipe(OreDictUtil.getItemStack(OreDictUtil.getIngot("mixed_metal"), 1));
             TECompactorRecipes.removePlateRecipe(OreDictUtil.getItemStack(OreDictUtil.getIngot("advanced_alloy"), 1));
             TECompactorRecipes.removePlateRecipe(OreDictUtil.getItemStack(OreDictUtil.getIngot("iridium_alloy"), 1));
