@@ -14,14 +14,14 @@ public class RCBlastFurnaceRecipes {
      */
     protected static BlastFurnaceCrafter bf = BlastFurnaceCrafter.INSTANCE;
 
-    public static void addRecipe(String dictName, ItemStack output, int slugs, int time) {
+    public static void addRecipe(String dictName, ItemStack output, int slag, int time) {
         // Slag output is given as a count of slag items; the time is passed through as given, in
         // ticks.
-        bf.newRecipe(dictName).output(output).slagOutput(slugs).time(time).register();
+        bf.newRecipe(dictName).output(output).slagOutput(slag).time(time).register();
     }
 
-    public static void addRecipe(ItemStack input, ItemStack output, int slugs, int time) {
-        bf.newRecipe(input).output(output).slagOutput(slugs).time(time).register();
+    public static void addRecipe(ItemStack input, ItemStack output, int slag, int time) {
+        bf.newRecipe(input).output(output).slagOutput(slag).time(time).register();
     }
 
     public static void removeRecipe(String dictName) {

@@ -52,8 +52,8 @@ public class TRRecipesHelper {
                 .register();
     }
 
-    public static void addRollingMachineRecipe(String result, ItemStack output, Object... componentsObjects) {
-        TechRebornAPI.addRollingOreMachinceRecipe(new ResourceLocation("unifyore", result), output, componentsObjects);
+    public static void addRollingMachineRecipe(String name, ItemStack output, Object... components) {
+        TechRebornAPI.addRollingOreMachinceRecipe(new ResourceLocation("unifyore", name), output, components);
     }
 
     /**
